@@ -30,7 +30,7 @@ public class Solution {
     }
 
     static int[][] solveEven(int n) {
-        int ne = n / 2;
+        int half = n / 2;
         int[][] res = new int[n][n];
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < n; j++) {
@@ -45,10 +45,10 @@ public class Solution {
             int c = i / 2;
             int j = 2 * c;
             int k = 2 * c + 1;
-            // Columns are paired as (2c, 2c+1). One gets v from the low half [0, ne), the other
-            // gets v+ne. For n=4, row 1 has v=1, u=3.
-            int v = ((i + 1) % n / 2 + c) % ne;
-            int u = v + ne;
+            // Columns are paired as (2c, 2c+1). One gets v from the low half [0, half), the other
+            // gets v+half. For n=4, row 1 has v=1, u=3.
+            int v = ((i + 1) % n / 2 + c) % half;
+            int u = v + half;
             // When row i's own pair offers the value i, swap so the diagonal cell holds it. For
             // n=4, row 1 becomes 3, 1.
             if (i == j && j == u || i == k && k == v) {
@@ -63,14 +63,14 @@ public class Solution {
             used[k][u] = true;
         }
         for (int i = 0; i < n; i++) {
-            for (int c = 0; c < ne; c++) {
+            for (int c = 0; c < half; c++) {
                 int j = 2 * c;
                 int k = 2 * c + 1;
                 if (i == j || i == k) {
                     continue;
                 }
-                int v = ((i + 1) % n / 2 + c) % ne;
-                int u = v + ne;
+                int v = ((i + 1) % n / 2 + c) % half;
+                int u = v + half;
                 // Reverse the pair if either value would repeat in its column.
                 if (used[j][v] || used[k][u]) {
                     // swap v and u
@@ -100,8 +100,8 @@ public class Solution {
 
     void run(InOutStream in) {
         int[][] res = solve(in.nextInt());
-        for (int[] lines : res) {
-            for (int a : lines) {
+        for (int[] row : res) {
+            for (int a : row) {
                 // Values are kept 0-based and printed 1-based.
                 in.print(a + 1);
                 in.print(' ');
